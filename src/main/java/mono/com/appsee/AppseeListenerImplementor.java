@@ -42,7 +42,7 @@ public class AppseeListenerImplementor
 		n_onAppseeScreenDetected (info);
 	}
 
-	private native void n_onAppseeScreenDetected (com.appsee.AppseeScreenDetectedInfo p0);
+	private native void n_onAppseeScreenDetected (com.appsee.AppseeScreenDetectedInfo info);
 
 
 	public void onAppseeSessionEnded (com.appsee.AppseeSessionEndedInfo info)
@@ -50,7 +50,7 @@ public class AppseeListenerImplementor
 		n_onAppseeSessionEnded (info);
 	}
 
-	private native void n_onAppseeSessionEnded (com.appsee.AppseeSessionEndedInfo p0);
+	private native void n_onAppseeSessionEnded (com.appsee.AppseeSessionEndedInfo info);
 
 
 	public void onAppseeSessionEnding (com.appsee.AppseeSessionEndingInfo info)
@@ -58,7 +58,7 @@ public class AppseeListenerImplementor
 		n_onAppseeSessionEnding (info);
 	}
 
-	private native void n_onAppseeSessionEnding (com.appsee.AppseeSessionEndingInfo p0);
+	private native void n_onAppseeSessionEnding (com.appsee.AppseeSessionEndingInfo info);
 
 
 	public void onAppseeSessionStarted (com.appsee.AppseeSessionStartedInfo info)
@@ -66,7 +66,7 @@ public class AppseeListenerImplementor
 		n_onAppseeSessionStarted (info);
 	}
 
-	private native void n_onAppseeSessionStarted (com.appsee.AppseeSessionStartedInfo p0);
+	private native void n_onAppseeSessionStarted (com.appsee.AppseeSessionStartedInfo info);
 
 
 	public void onAppseeSessionStarting (com.appsee.AppseeSessionStartingInfo info)
@@ -74,7 +74,7 @@ public class AppseeListenerImplementor
 		n_onAppseeSessionStarting (info);
 	}
 
-	private native void n_onAppseeSessionStarting (com.appsee.AppseeSessionStartingInfo p0);
+	private native void n_onAppseeSessionStarting (com.appsee.AppseeSessionStartingInfo info);
 
 	private java.util.ArrayList refList;
 	/**

@@ -37,7 +37,7 @@ public class InWorkoutStreamingVideoView
 		n_onViewCreated (view, bundle);
 	}
 
-	private native void n_onViewCreated (android.view.View p0, android.os.Bundle p1);
+	private native void n_onViewCreated (android.view.View view, android.os.Bundle bundle);
 
 
 	public void onPause ()
